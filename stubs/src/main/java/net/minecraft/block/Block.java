@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: a block, with what the mod gives it.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material material;
+	protected String unlocalizedName;
+	protected CreativeTabs tab;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+}
