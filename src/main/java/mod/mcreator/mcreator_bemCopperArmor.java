@@ -44,13 +44,13 @@ public class mcreator_bemCopperArmor{
 		// Each recipe pattern key must match a character in the pattern, and a space is an empty
 		// slot. The helmet takes 5 copper blocks, the body 8, the legs 7 and the boots 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bem2:bemcopperarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_bemcopper.block, '1', mcreator_bemcopper.block, '2', mcreator_bemcopper.block, '3', mcreator_bemcopper.block, '5', mcreator_bemcopper.block});
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_bemcopper.block, '1', mcreator_bemcopper.block, '2', mcreator_bemcopper.block, '3', mcreator_bemcopper.block, '5', mcreator_bemcopper.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("bem2:bemcopperarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_bemcopper.block, '2', mcreator_bemcopper.block, '3', mcreator_bemcopper.block, '4', mcreator_bemcopper.block, '5', mcreator_bemcopper.block, '6', mcreator_bemcopper.block, '7', mcreator_bemcopper.block, '8', mcreator_bemcopper.block});
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_bemcopper.block, '2', mcreator_bemcopper.block, '3', mcreator_bemcopper.block, '4', mcreator_bemcopper.block, '5', mcreator_bemcopper.block, '6', mcreator_bemcopper.block, '7', mcreator_bemcopper.block, '8', mcreator_bemcopper.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("bem2:bemcopperarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_bemcopper.block, '1', mcreator_bemcopper.block, '2', mcreator_bemcopper.block, '3', mcreator_bemcopper.block, '5', mcreator_bemcopper.block, '6', mcreator_bemcopper.block, '8', mcreator_bemcopper.block});
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_bemcopper.block, '1', mcreator_bemcopper.block, '2', mcreator_bemcopper.block, '3', mcreator_bemcopper.block, '5', mcreator_bemcopper.block, '6', mcreator_bemcopper.block, '8', mcreator_bemcopper.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("bem2:bemcopperarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_bemcopper.block, '5', mcreator_bemcopper.block, '6', mcreator_bemcopper.block, '8', mcreator_bemcopper.block});
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_bemcopper.block, '5', mcreator_bemcopper.block, '6', mcreator_bemcopper.block, '8', mcreator_bemcopper.block});
 		// All four pieces are placed in the mod's creative tab.
 		helmet.func_77637_a(mcreator_bemctab.tab);
 		body.func_77637_a(mcreator_bemctab.tab);

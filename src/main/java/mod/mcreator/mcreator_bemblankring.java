@@ -32,7 +32,7 @@ public class mcreator_bemblankring{
 		}
 		// A cross of five ingredients with empty corners. Slots 3, 5 and 7 share one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bem2:bemblankring"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151153_ao, '3', Items.field_151043_k, '4', Items.field_151065_br, '5', Items.field_151043_k, '7', Items.field_151043_k});
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151153_ao, '3', Items.field_151043_k, '4', Items.field_151065_br, '5', Items.field_151043_k, '7', Items.field_151043_k});
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

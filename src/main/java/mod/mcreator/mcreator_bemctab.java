@@ -27,7 +27,7 @@ public class mcreator_bemctab{
 		tab = new CreativeTabs("bemctab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Item.func_150898_a(mcreator_bemcopper.block), (int) (1));
+				return new ItemStack(Item.func_150898_a(mcreator_bemcopper.block), 1);
 			}
 		};
 	}
