@@ -86,38 +86,25 @@ public class mcreator_bemCopperArmor{
 		int armorindex = 0;
 		helmet = new ItemArmor(enuma, armorindex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// wearing the helmet in rain flags the global rain state
-				if(world.func_72896_J()){ {
-						mcreator_VarListbem2.iscurrentlyraining = true;
-					}
+				if(world.func_72896_J()){
+					mcreator_VarListbem2.iscurrentlyraining = true;
 				}
 			}
 		}.func_77655_b("bemcopperarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorindex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bemcopperarmorbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorindex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bemcopperarmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorindex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bemcopperarmorboots");
 		boots.func_77625_d(1);

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft: a player, reduced to its position.
+// Stand-in for Minecraft: a player, as an empty type.
 package net.minecraft.entity.player;
 
 public class EntityPlayer {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 }
