@@ -82,9 +82,9 @@ public class mcreator_bemCopperArmor{
 	static {
 		// One material shared by all four pieces, with 4, {20, 25, 23, 22}, 100, no sound and 1.2f
 		// passed as given. armorindex 0 is also shared by every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEMCOPPERARMOR", "copperarmor", 4, new int[]{20, 25, 23, 22}, 100, null, 1.2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEMCOPPERARMOR", "copperarmor", 4, new int[]{20, 25, 23, 22}, 100, null, 1.2f);
 		int armorindex = 0;
-		helmet = new ItemArmor(enuma, armorindex, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, armorindex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// wearing the helmet in rain flags the global rain state
 				if(world.func_72896_J()){
@@ -93,17 +93,17 @@ public class mcreator_bemCopperArmor{
 			}
 		}.func_77655_b("bemcopperarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorindex, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, armorindex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("bemcopperarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorindex, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, armorindex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("bemcopperarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorindex, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, armorindex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("bemcopperarmorboots");
